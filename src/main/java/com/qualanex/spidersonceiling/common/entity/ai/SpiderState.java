@@ -1,0 +1,8 @@
+package com.qualanex.spidersonceiling.common.entity.ai;
+
+public enum SpiderState {
+    CEILING,
+    FALL,
+    VANILLA,
+    ;
+}
