@@ -10,7 +10,6 @@ import org.jetbrains.annotations.NotNull;
 
 public class SubLootTable implements LootTableSubProvider {
 
-
     @Override
     public void m_245126_(@NotNull BiConsumer<ResourceLocation, LootTable.Builder> output) {
         // No loot tables are generated here.
